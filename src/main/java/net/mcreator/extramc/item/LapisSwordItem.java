@@ -1,0 +1,56 @@
+package net.mcreator.extramc.item;
+
+import net.mcreator.extramc.ExtraMcModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraMcModElements.ModElement.Tag
+public class LapisSwordItem extends ExtraMcModElements.ModElement {
+	/**
+	 * The holder id must equal "extra_mc:" plus the registry name given in initElements, or block
+	 * stays null.
+	 */
+	@ObjectHolder("extra_mc:lapis_sword")
+	public static final Item block = null;
+
+	public LapisSwordItem(ExtraMcModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// This is the only lapis tool placed in ItemGroup.field_78037_j, the group the armor uses;
+		// the others use field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 193;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("lapis_sword"));
+	}
+}
