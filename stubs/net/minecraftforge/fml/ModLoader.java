@@ -50,7 +50,7 @@ public class ModLoader {
 			mod.activate().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		for (FMLJavaModLoadingContext mod : mods)
 			mod.activate().getModEventBus().post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
-		// The holder fields are static final: Unsafe writes them all the same, as Forge does.
+		// The holder fields are static final: Unsafe writes them all the same.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
