@@ -55,13 +55,13 @@ public class LapisArmorItem extends ExtraMcModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id in the Forge registry on each call rather than
 				// stored in the material.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
 				// LapisIngotItem.block is read only when this method runs, not when the material
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
