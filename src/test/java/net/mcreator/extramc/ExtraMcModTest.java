@@ -33,7 +33,7 @@ public class ExtraMcModTest {
 	}
 
 	private static Item[] tools() {
-		return new Item[]{LapisSwordItem.block, LapisPickaxeItem.block, LapisAxeItem.block, LapisShovelItem.block, LapisHoeItem.block};
+		return new Item[]{LapisSwordItem.item, LapisPickaxeItem.item, LapisAxeItem.item, LapisShovelItem.item, LapisHoeItem.item};
 	}
 
 	@Test
@@ -101,17 +101,17 @@ public class ExtraMcModTest {
 
 	@Test
 	public void armorAndToolsAreRepairedWithTheLapisIngotOnly() {
-		assertTrue(material().func_200898_c().test(new ItemStack(LapisIngotItem.block, 1)));
-		assertFalse(material().func_200898_c().test(new ItemStack(LemonItem.block, 1)));
+		assertTrue(material().func_200898_c().test(new ItemStack(LapisIngotItem.item, 1)));
+		assertFalse(material().func_200898_c().test(new ItemStack(LemonItem.item, 1)));
 		for (Item tool : tools()) {
-			assertTrue(((TieredItem) tool).func_200891_e().func_200924_f().test(new ItemStack(LapisIngotItem.block, 1)));
-			assertFalse(((TieredItem) tool).func_200891_e().func_200924_f().test(new ItemStack(LemonItem.block, 1)));
+			assertTrue(((TieredItem) tool).func_200891_e().func_200924_f().test(new ItemStack(LapisIngotItem.item, 1)));
+			assertFalse(((TieredItem) tool).func_200891_e().func_200924_f().test(new ItemStack(LemonItem.item, 1)));
 		}
 	}
 
 	@Test
 	public void fruitsAreEatenFoodsInTheFoodTab() {
-		for (Item fruit : new Item[]{PearItem.block, LemonItem.block, LimeItem.block, OrangeItem.block, PineappleItem.block}) {
+		for (Item fruit : new Item[]{PearItem.item, LemonItem.item, LimeItem.item, OrangeItem.item, PineappleItem.item}) {
 			assertSame(ItemGroup.field_78039_h, fruit.func_77640_w());
 			assertEquals(64, fruit.func_77639_j());
 			assertEquals(4, fruit.func_219967_s().func_221466_a());
@@ -122,7 +122,7 @@ public class ExtraMcModTest {
 
 	@Test
 	public void discsPlayTheirRegisteredSounds() {
-		for (Item disc : new Item[]{ShulkItem.block, PillagedItem.block}) {
+		for (Item disc : new Item[]{ShulkItem.item, PillagedItem.item}) {
 			assertSame(ItemGroup.field_78026_f, disc.func_77640_w());
 			assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc, 1)));
 			assertEquals(1, disc.func_77639_j());

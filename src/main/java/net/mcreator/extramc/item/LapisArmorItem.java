@@ -59,9 +59,9 @@ public class LapisArmorItem extends ExtraMcModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// LapisIngotItem.block is read only when this method runs, not when the material
+				// LapisIngotItem.item is read only when this method runs, not when the material
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraMcModElements.ModElement.Tag
 public class LapisAxeItem extends ExtraMcModElements.ModElement {
 	@ObjectHolder("extra_mc:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(ExtraMcModElements instance) {
 		super(instance, 4);
@@ -46,7 +46,7 @@ public class LapisAxeItem extends ExtraMcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapis_axe"));

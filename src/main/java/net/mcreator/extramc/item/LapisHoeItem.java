@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraMcModElements.ModElement.Tag
 public class LapisHoeItem extends ExtraMcModElements.ModElement {
 	@ObjectHolder("extra_mc:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisHoeItem(ExtraMcModElements instance) {
 		super(instance, 6);
@@ -44,7 +44,7 @@ public class LapisHoeItem extends ExtraMcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item, 1));
 			}
 		}, 0, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapis_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraMcModElements.ModElement.Tag
 public class LapisIngotItem extends ExtraMcModElements.ModElement {
 	@ObjectHolder("extra_mc:lapis_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisIngotItem(ExtraMcModElements instance) {
 		super(instance, 7);

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraMcModElements.ModElement.Tag
 public class LapisShovelItem extends ExtraMcModElements.ModElement {
 	/**
-	 * The holder id must equal "extra_mc:" plus the registry name given in initElements, or block
+	 * The holder id must equal "extra_mc:" plus the registry name given in initElements, or item
 	 * stays null.
 	 */
 	@ObjectHolder("extra_mc:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisShovelItem(ExtraMcModElements instance) {
 		super(instance, 5);
@@ -48,7 +48,7 @@ public class LapisShovelItem extends ExtraMcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapis_shovel"));

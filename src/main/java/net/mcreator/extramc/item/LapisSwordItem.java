@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraMcModElements.ModElement.Tag
 public class LapisSwordItem extends ExtraMcModElements.ModElement {
 	/**
-	 * The holder id must equal "extra_mc:" plus the registry name given in initElements, or block
+	 * The holder id must equal "extra_mc:" plus the registry name given in initElements, or item
 	 * stays null.
 	 */
 	@ObjectHolder("extra_mc:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisSwordItem(ExtraMcModElements instance) {
 		super(instance, 2);
@@ -48,7 +48,7 @@ public class LapisSwordItem extends ExtraMcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lapis_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraMcModElements.ModElement.Tag
 public class LemonItem extends ExtraMcModElements.ModElement {
 	@ObjectHolder("extra_mc:lemon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LemonItem(ExtraMcModElements instance) {
 		super(instance, 84);

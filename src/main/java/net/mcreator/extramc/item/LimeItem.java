@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraMcModElements.ModElement.Tag
 public class LimeItem extends ExtraMcModElements.ModElement {
 	@ObjectHolder("extra_mc:lime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LimeItem(ExtraMcModElements instance) {
 		super(instance, 85);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraMcModElements.ModElement.Tag
 public class OrangeItem extends ExtraMcModElements.ModElement {
 	@ObjectHolder("extra_mc:orange")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeItem(ExtraMcModElements instance) {
 		super(instance, 86);

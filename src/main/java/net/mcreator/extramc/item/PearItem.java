@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraMcModElements.ModElement.Tag
 public class PearItem extends ExtraMcModElements.ModElement {
 	@ObjectHolder("extra_mc:pear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearItem(ExtraMcModElements instance) {
 		super(instance, 83);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraMcModElements.ModElement.Tag
 public class PillagedItem extends ExtraMcModElements.ModElement {
 	@ObjectHolder("extra_mc:pillaged")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PillagedItem(ExtraMcModElements instance) {
 		super(instance, 99);

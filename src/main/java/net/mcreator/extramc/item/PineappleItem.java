@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraMcModElements.ModElement.Tag
 public class PineappleItem extends ExtraMcModElements.ModElement {
 	@ObjectHolder("extra_mc:pineapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PineappleItem(ExtraMcModElements instance) {
 		super(instance, 91);

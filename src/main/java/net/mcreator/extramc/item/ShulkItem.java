@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraMcModElements.ModElement.Tag
 public class ShulkItem extends ExtraMcModElements.ModElement {
 	@ObjectHolder("extra_mc:shulk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShulkItem(ExtraMcModElements instance) {
 		super(instance, 98);
